@@ -1,0 +1,58 @@
+package net.mcreator.moblocksmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moblocksmod.MoblocksmodModElements;
+import net.mcreator.moblocksmod.itemgroup.MoBlocksModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab element. The block field is null until "moblocksmod:black_terracotta_slab" is registered
+ * and injected.
+ */
+@MoblocksmodModElements.ModElement.Tag
+public class BlackTerracottaSlabBlock extends MoblocksmodModElements.ModElement {
+	@ObjectHolder("moblocksmod:black_terracotta_slab")
+	public static final Block block = null;
+
+	public BlackTerracottaSlabBlock(MoblocksmodModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoBlocksModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// This name must match the ObjectHolder id above.
+			setRegistryName("black_terracotta_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback applies only when the loot table yields nothing.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab gives 2 items and any other slab type gives 1, so breaking a full
+			// block returns both halves.
+			return Collections.singletonList(new ItemStack(this,
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

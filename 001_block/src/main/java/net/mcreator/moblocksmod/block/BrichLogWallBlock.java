@@ -1,0 +1,174 @@
+package net.mcreator.moblocksmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moblocksmod.MoblocksmodModElements;
+import net.mcreator.moblocksmod.itemgroup.MoBlocksModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a wooden wall. The element queues a block supplier and a matching item supplier, and
+ * sets a client render layer for the block.
+ */
+@MoblocksmodModElements.ModElement.Tag
+public class BrichLogWallBlock extends MoblocksmodModElements.ModElement {
+	/**
+	 * This stays null until Forge fills the holder once a block with this name is registered.
+	 * Anything that reads it earlier gets null.
+	 */
+	@ObjectHolder("moblocksmod:brich_log_wall")
+	public static final Block block = null;
+
+	public BrichLogWallBlock(MoblocksmodModElements instance) {
+		super(instance, 219);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must only run after block registration has filled
+		// the holder. The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoBlocksModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_());
+			setRegistryName("brich_log_wall");
+		}
+
+		/**
+		 * The return reads as (!func_220073_a(block) && checkattach) || connects. Any WallBlock,
+		 * not only this one, connects regardless of checkattach. So does a fence gate for which
+		 * func_220253_a holds for the given face.
+		 */
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			boolean connects = state.func_177230_c() instanceof net.minecraft.block.WallBlock
+					|| (state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
+		}
+
+		/**
+		 * This builds the state on placement. Each horizontal neighbour is tested against its face
+		 * that points back at this block, e.g. the north neighbour with SOUTH.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader iblockreader = context.func_195991_k();
+			BlockPos blockpos = context.func_195995_a();
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos blockposNorth = blockpos.func_177978_c();
+			BlockPos blockposEast = blockpos.func_177974_f();
+			BlockPos blockposSouth = blockpos.func_177968_d();
+			BlockPos blockposWest = blockpos.func_177976_e();
+			BlockState iblockstateNorth = iblockreader.func_180495_p(blockposNorth);
+			BlockState iblockstateEast = iblockreader.func_180495_p(blockposEast);
+			BlockState iblockstateSouth = iblockreader.func_180495_p(blockposSouth);
+			BlockState iblockstateWest = iblockreader.func_180495_p(blockposWest);
+			boolean flag = func_220113_a(iblockstateNorth,
+					iblockstateNorth.func_224755_d(iblockreader, blockposNorth, Direction.SOUTH), Direction.SOUTH);
+			boolean flag1 = func_220113_a(iblockstateEast, iblockstateEast.func_224755_d(iblockreader, blockposEast, Direction.WEST),
+					Direction.WEST);
+			boolean flag2 = func_220113_a(iblockstateSouth,
+					iblockstateSouth.func_224755_d(iblockreader, blockposSouth, Direction.NORTH), Direction.NORTH);
+			boolean flag3 = func_220113_a(iblockstateWest, iblockstateWest.func_224755_d(iblockreader, blockposWest, Direction.EAST),
+					Direction.EAST);
+			// the post is shown unless the wall runs straight north-south or east-west
+			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// Example: north and south connected, east and west not, gives flag4 false.
+			// field_176256_a is still set when func_175623_d is false for the position above.
+			// field_204514_u is set only when the fluid here equals Fluids.field_204546_a.
+			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a,
+					Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, flag)
+					.func_206870_a(WallBlock.field_196411_b, flag1).func_206870_a(WallBlock.field_196413_c, flag2)
+					.func_206870_a(WallBlock.field_196414_y, flag3)
+					.func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		}
+
+		/**
+		 * On a neighbour change, only the side named by facing is recomputed; the other three keep
+		 * their values from stateIn. For UP no side matches, so only field_176256_a is recomputed.
+		 */
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// This runs before the DOWN branch, so a fluid tick is scheduled on every neighbour
+			// change while field_204514_u is set.
+			if (stateIn.func_177229_b(WallBlock.field_204514_u)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+			// For DOWN the superclass result is returned as is, and none of the side logic below
+			// applies.
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, world, currentPos, facingPos);
+			} else {
+				Direction direction = facing.func_176734_d();
+				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196409_a);
+				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196411_b);
+				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196413_c);
+				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196414_y);
+				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(WallBlock.field_196409_a, flag).func_206870_a(WallBlock.field_196411_b, flag1)
+						.func_206870_a(WallBlock.field_196413_c, flag2).func_206870_a(WallBlock.field_196414_y, flag3);
+			}
+		}
+
+		/**
+		 * The result is fixed for every state and position; the arguments are never read.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from super wins whenever it yields anything. Only an empty result falls back to
+			// one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

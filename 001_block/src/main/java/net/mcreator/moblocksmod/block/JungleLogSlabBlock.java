@@ -1,0 +1,60 @@
+package net.mcreator.moblocksmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moblocksmod.MoblocksmodModElements;
+import net.mcreator.moblocksmod.itemgroup.MoBlocksModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoblocksmodModElements.ModElement.Tag
+public class JungleLogSlabBlock extends MoblocksmodModElements.ModElement {
+
+	/**
+	 * Null until Forge registers jungle_log_slab; it must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("moblocksmod:jungle_log_slab")
+	public static final Block block = null;
+
+	public JungleLogSlabBlock(MoblocksmodModElements instance) {
+		super(instance, 214);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoBlocksModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			// Mined with an axe at harvest level 0, so any axe qualifies.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("jungle_log_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback when the parent drops nothing: 2 for a DOUBLE slab, otherwise 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+
+	}
+
+}
