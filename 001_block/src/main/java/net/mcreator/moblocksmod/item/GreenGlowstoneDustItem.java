@@ -1,0 +1,31 @@
+package net.mcreator.moblocksmod.item;
+
+import net.mcreator.moblocksmod.MoblocksmodModElements;
+import net.mcreator.moblocksmod.itemgroup.MoBlocksModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The dust that green glowstone drops. The block field is null until "moblocksmod:green_glowstone_dust"
+ * is registered.
+ */
+@MoblocksmodModElements.ModElement.Tag
+public class GreenGlowstoneDustItem extends MoblocksmodModElements.ModElement {
+	@ObjectHolder("moblocksmod:green_glowstone_dust")
+	public static final Item block = null;
+
+	public GreenGlowstoneDustItem(MoblocksmodModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoBlocksModItemGroup.tab));
+			setRegistryName("green_glowstone_dust");
+		}
+	}
+}
