@@ -1,14 +1,5 @@
-// A plain stand-in for Minecraft 1.12.2's BlockPos: a position.
+// A plain stand-in for Minecraft 1.12.2's BlockPos: the type of a position; the stand-in has no world to place one in.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x;
-	public final int y;
-	public final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }
