@@ -2,9 +2,12 @@
 // then prints what the game holds: blocks, items with their model locations, and the creative tabs' listings.
 package net.minecraft.client.main;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -19,8 +22,10 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("  " + item + " model " + ModelLoader.getModelLocations().get(item));
 		System.out.println("Creative tabs:");
-		for (CreativeTabs tab : CreativeTabs.TABS)
+		for (CreativeTabs tab : CreativeTabs.TABS) {
+			List<ItemStack> listed = tab.getItems();
 			System.out.println("  " + tab.getLabel() + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar() + ", "
-					+ tab.getItems().size() + " stacks " + tab.getItems());
+					+ listed.size() + " stacks " + listed);
+		}
 	}
 }

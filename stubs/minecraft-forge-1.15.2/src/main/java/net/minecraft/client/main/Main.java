@@ -2,10 +2,13 @@
 // then prints what the game holds: blocks, items with their groups, item groups and render layers.
 package net.minecraft.client.main;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,9 +22,11 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("  " + item + " in " + (item.getGroup() == null ? "no group" : item.getGroup().getLabel()));
 		System.out.println("Item groups:");
-		for (ItemGroup group : ItemGroup.GROUPS)
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			List<ItemStack> listed = group.getItems();
 			System.out.println("  " + group.getLabel() + ": icon " + group.func_78016_d() + ", search bar " + group.hasSearchBar() + ", "
-					+ group.getItems().size() + " items " + group.getItems());
+					+ listed.size() + " items " + listed);
+		}
 		System.out.println("Render layers (" + RenderTypeLookup.getRenderLayers().size() + "):");
 		RenderTypeLookup.getRenderLayers().forEach((block, layer) -> System.out.println("  " + block.getRegistryName() + " " + layer));
 	}
