@@ -37,7 +37,7 @@ public class DarkOakLogSlabBlock extends MoblocksmodModElements.ModElement {
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// Harvest level 0 with an axe, where the other tool-bound blocks here use 1.
+			// Harvest level 0 with an axe, like the other log blocks; the oak-wood stairs use 1.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("dark_oak_log_slab");
