@@ -83,35 +83,35 @@ public class BrownBrickWallBlock extends MoblocksmodModElements.ModElement {
 		 * that points back here, e.g. the west neighbour with EAST.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockposNorth = blockpos.func_177978_c();
-			BlockPos blockposEast = blockpos.func_177974_f();
-			BlockPos blockposSouth = blockpos.func_177968_d();
-			BlockPos blockposWest = blockpos.func_177976_e();
-			BlockState iblockstateNorth = iblockreader.func_180495_p(blockposNorth);
-			BlockState iblockstateEast = iblockreader.func_180495_p(blockposEast);
-			BlockState iblockstateSouth = iblockreader.func_180495_p(blockposSouth);
-			BlockState iblockstateWest = iblockreader.func_180495_p(blockposWest);
-			boolean flag = func_220113_a(iblockstateNorth,
-					iblockstateNorth.func_224755_d(iblockreader, blockposNorth, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(iblockstateEast, iblockstateEast.func_224755_d(iblockreader, blockposEast, Direction.WEST),
+			IWorldReader worldReader = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos posNorth = pos.func_177978_c();
+			BlockPos posEast = pos.func_177974_f();
+			BlockPos posSouth = pos.func_177968_d();
+			BlockPos posWest = pos.func_177976_e();
+			BlockState stateNorth = worldReader.func_180495_p(posNorth);
+			BlockState stateEast = worldReader.func_180495_p(posEast);
+			BlockState stateSouth = worldReader.func_180495_p(posSouth);
+			BlockState stateWest = worldReader.func_180495_p(posWest);
+			boolean connectNorth = func_220113_a(stateNorth,
+					stateNorth.func_224755_d(worldReader, posNorth, Direction.SOUTH), Direction.SOUTH);
+			boolean connectEast = func_220113_a(stateEast, stateEast.func_224755_d(worldReader, posEast, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = func_220113_a(iblockstateSouth,
-					iblockstateSouth.func_224755_d(iblockreader, blockposSouth, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(iblockstateWest, iblockstateWest.func_224755_d(iblockreader, blockposWest, Direction.EAST),
+			boolean connectSouth = func_220113_a(stateSouth,
+					stateSouth.func_224755_d(worldReader, posSouth, Direction.NORTH), Direction.NORTH);
+			boolean connectWest = func_220113_a(stateWest, stateWest.func_224755_d(worldReader, posWest, Direction.EAST),
 					Direction.EAST);
 			// the post is shown unless the wall runs straight north-south or east-west
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			// Example: east and west connected, north and south not, gives flag4 false.
+			boolean raised = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
+			// Example: east and west connected, north and south not, gives raised false.
 			// field_176256_a is still set when func_175623_d is false above. field_204514_u is set
 			// only when the fluid here is Fluids.field_204546_a.
 			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a,
-					Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, flag)
-					.func_206870_a(WallBlock.field_196411_b, flag1).func_206870_a(WallBlock.field_196413_c, flag2)
-					.func_206870_a(WallBlock.field_196414_y, flag3)
-					.func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					Boolean.valueOf(raised || !worldReader.func_175623_d(pos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, connectNorth)
+					.func_206870_a(WallBlock.field_196411_b, connectEast).func_206870_a(WallBlock.field_196413_c, connectSouth)
+					.func_206870_a(WallBlock.field_196414_y, connectWest)
+					.func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		/**
@@ -130,19 +130,19 @@ public class BrownBrickWallBlock extends MoblocksmodModElements.ModElement {
 			if (facing == Direction.DOWN) {
 				return super.func_196271_a(stateIn, facing, facingState, world, currentPos, facingPos);
 			} else {
-				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+				Direction opposite = facing.func_176734_d();
+				boolean connectNorth = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(WallBlock.field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+				boolean connectEast = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(WallBlock.field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+				boolean connectSouth = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(WallBlock.field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+				boolean connectWest = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(WallBlock.field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(WallBlock.field_196409_a, flag).func_206870_a(WallBlock.field_196411_b, flag1)
-						.func_206870_a(WallBlock.field_196413_c, flag2).func_206870_a(WallBlock.field_196414_y, flag3);
+				boolean raised = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
+				return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(raised || !world.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(WallBlock.field_196409_a, connectNorth).func_206870_a(WallBlock.field_196411_b, connectEast)
+						.func_206870_a(WallBlock.field_196413_c, connectSouth).func_206870_a(WallBlock.field_196414_y, connectWest);
 			}
 		}
 
