@@ -20,7 +20,7 @@ public class TabMoBlocksMod extends ElementsMoBlocksMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, after BlockPurpleBrick.block is set.
-				return new ItemStack(BlockPurpleBrick.block, (int) (1));
+				return new ItemStack(BlockPurpleBrick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -73,8 +73,8 @@ public class BrownBrickWallBlock extends MoblocksmodModElements.ModElement {
 		 * for the given face.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean connects = state.func_177230_c() instanceof net.minecraft.block.WallBlock
-					|| (state.func_177230_c() instanceof net.minecraft.block.FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			boolean connects = state.func_177230_c() instanceof WallBlock
+					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
 			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
@@ -108,10 +108,10 @@ public class BrownBrickWallBlock extends MoblocksmodModElements.ModElement {
 			// field_176256_a is still set when func_175623_d is false above. field_204514_u is set
 			// only when the fluid here is Fluids.field_204546_a.
 			return this.func_176223_P().func_206870_a(WallBlock.field_176256_a,
-					Boolean.valueOf(raised || !worldReader.func_175623_d(pos.func_177984_a()))).func_206870_a(WallBlock.field_196409_a, connectNorth)
+					raised || !worldReader.func_175623_d(pos.func_177984_a())).func_206870_a(WallBlock.field_196409_a, connectNorth)
 					.func_206870_a(WallBlock.field_196411_b, connectEast).func_206870_a(WallBlock.field_196413_c, connectSouth)
 					.func_206870_a(WallBlock.field_196414_y, connectWest)
-					.func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(WallBlock.field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		/**
@@ -140,7 +140,7 @@ public class BrownBrickWallBlock extends MoblocksmodModElements.ModElement {
 				boolean connectWest = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(WallBlock.field_196414_y);
 				boolean raised = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
-				return stateIn.func_206870_a(WallBlock.field_176256_a, Boolean.valueOf(raised || !world.func_175623_d(currentPos.func_177984_a())))
+				return stateIn.func_206870_a(WallBlock.field_176256_a, raised || !world.func_175623_d(currentPos.func_177984_a()))
 						.func_206870_a(WallBlock.field_196409_a, connectNorth).func_206870_a(WallBlock.field_196411_b, connectEast)
 						.func_206870_a(WallBlock.field_196413_c, connectSouth).func_206870_a(WallBlock.field_196414_y, connectWest);
 			}

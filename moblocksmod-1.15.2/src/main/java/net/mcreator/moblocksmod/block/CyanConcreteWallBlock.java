@@ -107,10 +107,10 @@ public class CyanConcreteWallBlock extends MoblocksmodModElements.ModElement {
 			// above. field_204514_u is set only when the fluid here is exactly
 			// Fluids.field_204546_a.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(raised || !worldReader.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(connectNorth)).func_206870_a(field_196411_b, Boolean.valueOf(connectEast))
-					.func_206870_a(field_196413_c, Boolean.valueOf(connectSouth)).func_206870_a(field_196414_y, Boolean.valueOf(connectWest))
-					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_176256_a, raised || !worldReader.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, connectNorth).func_206870_a(field_196411_b, connectEast)
+					.func_206870_a(field_196413_c, connectSouth).func_206870_a(field_196414_y, connectWest)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -138,9 +138,9 @@ public class CyanConcreteWallBlock extends MoblocksmodModElements.ModElement {
 				boolean connectWest = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y);
 				boolean raised = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(raised || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(connectNorth)).func_206870_a(field_196411_b, Boolean.valueOf(connectEast))
-						.func_206870_a(field_196413_c, Boolean.valueOf(connectSouth)).func_206870_a(field_196414_y, Boolean.valueOf(connectWest));
+				return stateIn.func_206870_a(field_176256_a, raised || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, connectNorth).func_206870_a(field_196411_b, connectEast)
+						.func_206870_a(field_196413_c, connectSouth).func_206870_a(field_196414_y, connectWest);
 			}
 		}
 
@@ -158,7 +158,7 @@ public class CyanConcreteWallBlock extends MoblocksmodModElements.ModElement {
 			// Parent loot takes priority; one wall is the fallback only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class CyanGlowstoneBlock extends MoblocksmodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops 4 of CyanGlowstoneDustItem.block, not this block. It applies only
 			// when the parent's list is empty.
-			return Collections.singletonList(new ItemStack(CyanGlowstoneDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CyanGlowstoneDustItem.block, 4));
 		}
 	}
 }

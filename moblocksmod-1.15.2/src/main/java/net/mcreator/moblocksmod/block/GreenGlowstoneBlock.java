@@ -51,7 +51,7 @@ public class GreenGlowstoneBlock extends MoblocksmodModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only on an empty parent result. It gives four of
 			// GreenGlowstoneDustItem.block, not the block itself.
-			return Collections.singletonList(new ItemStack(GreenGlowstoneDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GreenGlowstoneDustItem.block, 4));
 		}
 
 	}

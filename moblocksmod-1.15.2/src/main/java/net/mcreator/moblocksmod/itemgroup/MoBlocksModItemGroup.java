@@ -21,7 +21,7 @@ public class MoBlocksModItemGroup extends MoblocksmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is read each time the icon is requested, not when the tab is built, so
 				// BlueBrickBlock.block must be set by then.
-				return new ItemStack(BlueBrickBlock.block, (int) (1));
+				return new ItemStack(BlueBrickBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
